@@ -1,0 +1,31 @@
+package net.mcreator.bossloot.enchantment;
+
+import net.mcreator.bossloot.BosslootModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BosslootModElements.ModElement.Tag
+public class BadluckEnchantment extends BosslootModElements.ModElement {
+	@ObjectHolder("bossloot:badluck")
+	public static final Enchantment enchantment = null;
+	public BadluckEnchantment(BosslootModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("badluck"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bossloot.item;
+
+import net.mcreator.bossloot.BosslootModElements;
+import net.mcreator.bossloot.itemgroup.BossLootItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BosslootModElements.ModElement.Tag
+public class WitherBoneItem extends BosslootModElements.ModElement {
+	@ObjectHolder("bossloot:wither_bone")
+	public static final Item block = null;
+	public WitherBoneItem(BosslootModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BossLootItemGroup.tab).func_200917_a(64));
+			setRegistryName("wither_bone");
+		}
+	}
+}

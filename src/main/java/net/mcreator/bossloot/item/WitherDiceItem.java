@@ -1,0 +1,55 @@
+package net.mcreator.bossloot.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bossloot.BosslootModElements;
+import net.mcreator.bossloot.itemgroup.BossLootItemGroup;
+import net.mcreator.bossloot.procedures.WitherdiceclickProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BosslootModElements.ModElement.Tag
+public class WitherDiceItem extends BosslootModElements.ModElement {
+	@ObjectHolder("bossloot:wither_dice")
+	public static final Item block = null;
+	public WitherDiceItem(BosslootModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BossLootItemGroup.tab).func_200917_a(64));
+			setRegistryName("wither_dice");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				WitherdiceclickProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for authlib's GameProfile, which no registry here serves.
+package com.mojang.authlib;
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ClientWorld.
+package net.minecraft.client.world;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.item;
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200915_b(0));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public IItemTier func_200891_d() {
+		return tier;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ActionResultType.
+package net.minecraft.util;
+public enum ActionResultType {
+	SUCCESS, PASS
+}
