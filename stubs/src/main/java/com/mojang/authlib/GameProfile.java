@@ -1,5 +1,6 @@
 // Stand-in for authlib's GameProfile, which no registry here serves.
 package com.mojang.authlib;
+
 import java.util.UUID;
 
 public class GameProfile {

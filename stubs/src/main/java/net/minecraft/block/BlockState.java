@@ -1,5 +1,6 @@
 // Stand-in for the game's BlockState: a block and its one property, a crop's age.
 package net.minecraft.block;
+
 public class BlockState {
 	public final int age;
 	private final Block block;

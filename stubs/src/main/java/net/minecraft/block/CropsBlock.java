@@ -1,5 +1,6 @@
 // Stand-in for the game's CropsBlock.
 package net.minecraft.block;
+
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,5 +1,6 @@
 // Stand-in for the game's KeyboardListener.
 package net.minecraft.client;
+
 public class KeyboardListener {
 	public boolean repeatEvents;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's client: its world, its player, the open screen and the connection to the server.
 package net.minecraft.client;
+
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;

@@ -1,5 +1,6 @@
 // Stand-in for the game's Enchantment.
 package net.minecraft.enchantment;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

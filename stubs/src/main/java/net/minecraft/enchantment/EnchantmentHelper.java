@@ -1,5 +1,6 @@
 // Stand-in for the game's EnchantmentHelper.
 package net.minecraft.enchantment;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

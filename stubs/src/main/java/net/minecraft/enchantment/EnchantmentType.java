@@ -1,5 +1,6 @@
 // Stand-in for the game's EnchantmentType.
 package net.minecraft.enchantment;
+
 public enum EnchantmentType {
 	WEAPON
 }

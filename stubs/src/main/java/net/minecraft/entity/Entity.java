@@ -1,5 +1,6 @@
 // Stand-in for the game's Entity.
 package net.minecraft.entity;
+
 import java.util.UUID;
 
 import net.minecraft.network.IPacket;

@@ -1,5 +1,6 @@
 // Stand-in for the game's EntityType.
 package net.minecraft.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.boss.WitherEntity;

@@ -1,4 +1,5 @@
 // Stand-in for the game's ILivingEntityData.
 package net.minecraft.entity;
+
 public interface ILivingEntityData {
 }

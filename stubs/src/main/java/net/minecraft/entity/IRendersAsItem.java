@@ -1,5 +1,6 @@
 // Stand-in for the game's IRendersAsItem.
 package net.minecraft.entity;
+
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {

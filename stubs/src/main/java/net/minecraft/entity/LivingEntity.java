@@ -1,5 +1,6 @@
 // Stand-in for the game's LivingEntity.
 package net.minecraft.entity;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -58,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		return true;
-	}
-
-	@Override
-	public boolean func_70104_M() {
-		return func_70089_S();
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

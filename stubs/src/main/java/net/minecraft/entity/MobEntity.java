@@ -1,5 +1,6 @@
 // Stand-in for the game's MobEntity.
 package net.minecraft.entity;
+
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.nbt.CompoundNBT;

@@ -1,5 +1,6 @@
 // Stand-in for the game's EquipmentSlotType.
 package net.minecraft.inventory;
+
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's ArmorItem.
 package net.minecraft.item;
+
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {

@@ -1,5 +1,6 @@
 // Stand-in for the game's BoneMealItem.
 package net.minecraft.item;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.IGrowable;

@@ -1,5 +1,6 @@
 // Stand-in for the game's IArmorMaterial.
 package net.minecraft.item;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;

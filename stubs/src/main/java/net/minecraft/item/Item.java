@@ -1,5 +1,6 @@
 // Stand-in for the game's Item.
 package net.minecraft.item;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;

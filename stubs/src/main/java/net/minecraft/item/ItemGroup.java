@@ -1,5 +1,6 @@
 // Stand-in for the game's ItemGroup.
 package net.minecraft.item;
+
 public abstract class ItemGroup {
 	private final String label;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.item;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

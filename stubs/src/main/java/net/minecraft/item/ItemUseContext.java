@@ -1,5 +1,6 @@
 // Stand-in for the game's ItemUseContext: a player's use of its held item on a block.
 package net.minecraft.item;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;

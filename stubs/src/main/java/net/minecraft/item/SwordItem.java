@@ -1,5 +1,6 @@
 // Stand-in for the game's SwordItem.
 package net.minecraft.item;
+
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends Item {

@@ -1,5 +1,6 @@
 // Stand-in for the game's CompoundNBT, holding the double values the mod keeps on stacks.
 package net.minecraft.nbt;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's PacketBuffer, over netty's bytes.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's Effect.
 package net.minecraft.potion;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's EffectInstance.
 package net.minecraft.potion;
+
 import net.minecraft.entity.LivingEntity;
 
 public class EffectInstance {

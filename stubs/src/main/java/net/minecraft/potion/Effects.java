@@ -1,5 +1,6 @@
 // Stand-in for the game's Effects: the vanilla effects the mod names.
 package net.minecraft.potion;
+
 public class Effects {
 	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0);

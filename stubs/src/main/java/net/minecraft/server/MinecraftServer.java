@@ -1,5 +1,6 @@
 // Stand-in for the game's integrated server: one server world with one player, whose client has joined.
 package net.minecraft.server;
+
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;

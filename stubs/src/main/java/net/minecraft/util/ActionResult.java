@@ -1,5 +1,6 @@
 // Stand-in for the game's ActionResult.
 package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;
@@ -15,10 +16,6 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 
 	public T func_188398_b() {

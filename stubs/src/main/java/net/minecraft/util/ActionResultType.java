@@ -1,5 +1,6 @@
 // Stand-in for the game's ActionResultType.
 package net.minecraft.util;
+
 public enum ActionResultType {
 	SUCCESS, PASS
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's DamageSource.
 package net.minecraft.util;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;

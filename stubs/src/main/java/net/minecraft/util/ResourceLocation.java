@@ -1,5 +1,6 @@
 // Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String namespace, path;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's SoundEvent.
 package net.minecraft.util;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {

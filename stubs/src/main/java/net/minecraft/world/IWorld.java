@@ -1,5 +1,6 @@
 // Stand-in for the game's IWorld.
 package net.minecraft.world;
+
 import java.util.Random;
 
 import net.minecraft.block.BlockState;

@@ -1,5 +1,6 @@
 // Stand-in for the game's World: blocks by position, the entities, and a log of what was played.
 package net.minecraft.world;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

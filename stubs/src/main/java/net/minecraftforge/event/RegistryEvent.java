@@ -1,5 +1,6 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ModList: the mods whose mods.toml is on the class path.
 package net.minecraftforge.fml;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: it loads each mod as the game does, and its main prints what got registered.
 package net.minecraftforge.fml;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;

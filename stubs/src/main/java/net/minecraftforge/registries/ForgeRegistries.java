@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: those the mod registers into.
 package net.minecraftforge.registries;
+
 import java.util.List;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

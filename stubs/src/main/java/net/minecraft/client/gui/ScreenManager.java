@@ -1,5 +1,6 @@
 // Stand-in for the game's ScreenManager.
 package net.minecraft.client.gui;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's ItemRenderer: it records the stacks it draws.
 package net.minecraft.client.renderer;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's ClientWorld.
 package net.minecraft.client.world;
+
 import net.minecraft.world.World;
 
 public class ClientWorld extends World {

@@ -1,5 +1,6 @@
 // Stand-in for the game's WitherEntity.
 package net.minecraft.entity.boss;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;

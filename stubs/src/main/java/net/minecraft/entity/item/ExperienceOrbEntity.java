@@ -1,5 +1,6 @@
 // Stand-in for the game's ExperienceOrbEntity.
 package net.minecraft.entity.item;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 

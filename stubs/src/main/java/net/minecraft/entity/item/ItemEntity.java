@@ -1,5 +1,6 @@
 // Stand-in for the game's ItemEntity.
 package net.minecraft.entity.item;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;

@@ -1,5 +1,6 @@
 // Stand-in for the game's PlayerEntity.
 package net.minecraft.entity.player;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's PlayerInventory.
 package net.minecraft.entity.player;
+
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;

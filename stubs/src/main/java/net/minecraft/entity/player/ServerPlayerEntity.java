@@ -1,5 +1,6 @@
 // Stand-in for the game's ServerPlayerEntity.
 package net.minecraft.entity.player;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.management.PlayerInteractionManager;

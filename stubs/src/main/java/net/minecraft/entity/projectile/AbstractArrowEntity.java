@@ -1,5 +1,6 @@
 // Stand-in for the game's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;

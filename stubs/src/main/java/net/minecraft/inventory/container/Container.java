@@ -1,5 +1,6 @@
 // Stand-in for the game's Container.
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {

@@ -1,5 +1,6 @@
 // Stand-in for the game's ContainerType.
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;

@@ -1,5 +1,6 @@
 // Stand-in for the game's INamedContainerProvider.
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;

@@ -1,5 +1,6 @@
 // Stand-in for the game's Ingredient.
 package net.minecraft.item.crafting;
+
 import java.util.Arrays;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's PlayerInteractionManager.
 package net.minecraft.server.management;
+
 import net.minecraft.world.GameType;
 
 public class PlayerInteractionManager {

@@ -1,5 +1,6 @@
 // Stand-in for the game's MathHelper.
 package net.minecraft.util.math;
+
 import java.util.Random;
 
 public class MathHelper {

@@ -1,5 +1,6 @@
 // Stand-in for the game's StringTextComponent.
 package net.minecraft.util.text;
+
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 

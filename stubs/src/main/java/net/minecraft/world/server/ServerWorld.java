@@ -1,5 +1,6 @@
 // Stand-in for the game's ServerWorld: what it adds, it sends to the client.
 package net.minecraft.world.server;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;

@@ -1,5 +1,6 @@
 // Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
+
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
 

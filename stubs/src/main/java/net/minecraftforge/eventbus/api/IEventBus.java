@@ -1,5 +1,6 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
+
 public interface IEventBus {
 	void register(Object target);
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
+
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;

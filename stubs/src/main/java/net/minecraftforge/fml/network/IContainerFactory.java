@@ -1,5 +1,6 @@
 // Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.fml.network;
+
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;

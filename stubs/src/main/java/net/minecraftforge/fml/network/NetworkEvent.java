@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.fml.network;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;

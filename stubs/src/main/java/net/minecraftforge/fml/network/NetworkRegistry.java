@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

@@ -1,6 +1,6 @@
 // Stand-in for Forge's ModFileScanData: the annotations found in a mod's classes.
 package net.minecraftforge.forgespi.language;
-import java.lang.annotation.ElementType;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -16,13 +16,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final ElementType targetType;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -30,10 +28,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

@@ -1,5 +1,6 @@
 // Stand-in for the game's client player.
 package net.minecraft.client.entity.player;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,6 @@
 // Stand-in for the game's Screen.
 package net.minecraft.client.gui.screen;
+
 import java.util.ArrayList;
 import java.util.List;
 

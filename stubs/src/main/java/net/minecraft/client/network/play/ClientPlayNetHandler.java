@@ -1,5 +1,6 @@
 // Stand-in for the game's client connection, here joined to the server's player directly.
 package net.minecraft.client.network.play;
+
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,6 @@
 // Stand-in for the game's NetworkPlayerInfo.
 package net.minecraft.client.network.play;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.GameType;
 

@@ -1,4 +1,5 @@
 // Stand-in for the game's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
+
 public class EntityRendererManager {
 }

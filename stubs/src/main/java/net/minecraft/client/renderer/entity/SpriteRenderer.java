@@ -1,5 +1,6 @@
 // Stand-in for the game's SpriteRenderer.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,5 +1,6 @@
 // Stand-in for the game's TextureManager: it reads each bound PNG and records the blits.
 package net.minecraft.client.renderer.texture;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;

@@ -1,5 +1,6 @@
 // Stand-in for the game's Attribute.
 package net.minecraft.entity.ai.attributes;
+
 public class Attribute {
 	private final String name;
 	private final double defaultValue;

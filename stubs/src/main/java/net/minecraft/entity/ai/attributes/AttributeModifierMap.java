@@ -1,5 +1,6 @@
 // Stand-in for the game's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for the game's Attributes: those the mod names.
 package net.minecraft.entity.ai.attributes;
+
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("max_health", 20);
 	public static final Attribute field_233819_b_ = new Attribute("follow_range", 32);

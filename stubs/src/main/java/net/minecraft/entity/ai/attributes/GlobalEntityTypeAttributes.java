@@ -1,5 +1,6 @@
 // Stand-in for the game's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;

@@ -1,8 +1,8 @@
 // Stand-in for Forge's ModFile: the folder of a mod's classes, scanned with ASM as Forge does.
 package net.minecraftforge.fml.loading.moddiscovery;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class ModFile {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, ElementType.TYPE, classType, classType.getClassName());
+				return collect(descriptor, classType, classType.getClassName());
 			}
 
 			@Override
@@ -54,16 +54,16 @@ public class ModFile {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return collect(annotation, ElementType.FIELD, classType, name);
+						return collect(annotation, classType, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private AnnotationVisitor collect(String descriptor, ElementType target, Type classType, String member) {
+	private AnnotationVisitor collect(String descriptor, Type classType, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled there.
 package net.minecraftforge.fml.network.simple;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;

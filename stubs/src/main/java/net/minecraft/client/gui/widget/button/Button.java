@@ -1,5 +1,6 @@
 // Stand-in for the game's Button.
 package net.minecraft.client.gui.widget.button;
+
 import net.minecraft.util.text.ITextComponent;
 
 public class Button {
