@@ -8,7 +8,7 @@ public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.func_200915_b(0));
+		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
