@@ -83,11 +83,10 @@ public class WitherBombItem extends BosslootModElements.ModElement {
 		}
 	}
 
-	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power) {
+	public static void shoot(World world, LivingEntity entity, float power) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		Vector3d look = entity.func_70040_Z();
 		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
 		world.func_217376_c(entityarrow);
-		return entityarrow;
 	}
 }

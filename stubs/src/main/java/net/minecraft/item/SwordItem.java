@@ -1,8 +1,6 @@
 // Stand-in for the game's SwordItem.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
@@ -19,10 +17,5 @@ public class SwordItem extends Item {
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

@@ -11,12 +11,12 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
-	public final String field_76373_n;
+	private final String damageType;
 	private Entity immediateSource;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 	}
 
 	private static DamageSource byEntity(String damageType, Entity immediateSource) {
@@ -48,6 +48,6 @@ public class DamageSource {
 	}
 
 	public String func_76355_l() {
-		return field_76373_n;
+		return damageType;
 	}
 }

@@ -26,7 +26,6 @@ public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(1, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.func_147114_u().sync();
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;

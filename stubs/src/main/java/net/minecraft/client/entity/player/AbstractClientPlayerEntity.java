@@ -12,9 +12,7 @@ public class AbstractClientPlayerEntity extends PlayerEntity {
 		super(world, profile);
 	}
 
-	@Override
 	public void func_71053_j() {
-		super.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
