@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,8 +32,9 @@ public class ModLoader {
 	private static boolean loaded;
 
 	/**
-	* Constructs each mod's Mod class with its own mod event bus, posts the registry events, fills
-	* the ObjectHolder fields, then posts the attribute, common setup, model and client setup events.
+	* Refuses a mod whose resources have no pack.mcmeta, as Forge does; constructs each mod's Mod class
+	* with its own mod event bus, posts the registry events, fills the ObjectHolder fields, then posts
+	* the attribute, common setup, model and client setup events.
 	*/
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() {
@@ -41,6 +43,8 @@ public class ModLoader {
 		loaded = true;
 		try {
 			for (Map.Entry<String, ModFileInfo> mod : ModList.get().mods.entrySet()) {
+				if (!Files.exists(mod.getValue().getFile().findResource("pack.mcmeta")))
+					throw new IllegalStateException("fml.modloading.brokenresources: " + mod.getKey());
 				Set<ModFileScanData.AnnotationData> annotations = mod.getValue().getFile().getScanResult().getAnnotations();
 				IEventBus bus = new FMLJavaModLoadingContext(mod.getKey()).getModEventBus();
 				for (ModFileScanData.AnnotationData annotation : annotations)

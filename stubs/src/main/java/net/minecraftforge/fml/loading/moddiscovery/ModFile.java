@@ -27,6 +27,10 @@ public class ModFile {
 		this.root = root;
 	}
 
+	public Path findResource(String name) {
+		return root.resolve(name);
+	}
+
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();
