@@ -17,6 +17,7 @@ import net.mcreator.bossloot.item.WitherRibItem;
 import net.mcreator.bossloot.item.Witherbone2Item;
 import net.mcreator.bossloot.potion.WitherProofPotionEffect;
 import net.mcreator.bossloot.procedures.WitherdiceclickProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.WitherEntity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
@@ -133,6 +134,15 @@ class WitherDiceTest {
 		}
 		assertEquals("0010010010010010010010010010010000000000", blasts.toString());
 		assertEquals(before, listeners.size());
+	}
+
+	@Test
+	void aClientClickLeavesTheRollToTheServer() {
+		Minecraft client = Minecraft.func_71410_x();
+		client.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(WitherDiceItem.block, 3));
+		int listeners = ((EventBus) MinecraftForge.EVENT_BUS).listeners.size();
+		WitherDiceItem.block.func_77659_a(client.field_71441_e, client.field_71439_g, Hand.MAIN_HAND);
+		assertEquals(listeners, ((EventBus) MinecraftForge.EVENT_BUS).listeners.size());
 	}
 
 	@Test

@@ -118,7 +118,8 @@ public class WitherdiceclickProcedure {
 			}
 		}.checkGamemode(entity))
 			itemstack.func_190918_g((int) 1);
-		// the roll itself happens a few server ticks later
+		// the roll itself happens a few server ticks later, on the server's side alone: a client
+		// world's click registers nothing, as no server ticks reach a client of a remote server
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -128,7 +129,8 @@ public class WitherdiceclickProcedure {
 			// therefore act as plain tick counts.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
