@@ -1,7 +1,5 @@
 package net.mcreator.bossloot.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bossloot.BosslootModElements;
 import net.mcreator.bossloot.entity.renderer.WaRenderer;
 import net.mcreator.bossloot.procedures.WaPlayerCollidesWithThisEntityProcedure;
@@ -49,7 +47,7 @@ public class WaEntity extends BosslootModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays reading the field until the registry asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -108,11 +106,11 @@ public class WaEntity extends BosslootModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		/**
 		 * Every listed source is refused with false before the superclass sees it, so no damage is

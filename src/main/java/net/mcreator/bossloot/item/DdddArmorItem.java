@@ -53,7 +53,7 @@ public class DdddArmorItem extends BosslootModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

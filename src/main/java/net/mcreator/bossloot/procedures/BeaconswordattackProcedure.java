@@ -82,7 +82,7 @@ public class BeaconswordattackProcedure {
 		if (EnchantmentHelper.func_77506_a(LevitationEnchantment.enchantment, itemstack) != 0) {
 			// A short burst: 20 ticks = 1 s at amplifier 4, i.e. level V.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 4));
 		}
 		if (EnchantmentHelper.func_77506_a(WitherrEnchantment.enchantment, itemstack) != 0) {
 			if (entity instanceof LivingEntity)
@@ -95,7 +95,7 @@ public class BeaconswordattackProcedure {
 		// This check has no LivingEntity test, unlike those above, so any entity struck takes 3
 		// damage, and it runs after all the effects.
 		if (EnchantmentHelper.func_77506_a(InstantdamageEnchantment.enchantment, itemstack) != 0) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class BeaconswordclickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_196082_o().func_74780_a("Bs", (double) 3);
+		itemstack.func_196082_o().func_74780_a("Bs", 3);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof ServerPlayerEntity) {

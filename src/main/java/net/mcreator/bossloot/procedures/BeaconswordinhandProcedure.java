@@ -139,7 +139,7 @@ public class BeaconswordinhandProcedure {
 				&& EnchantmentHelper.func_77506_a(InstantdamageEnchantment.enchantment, itemstack) == 0) {
 			// Stored as a double to match the read above. The comparison with 3 is exact, so any
 			// other number, including 3.5, never triggers stripping.
-			itemstack.func_196082_o().func_74780_a("Bs", (double) 3);
+			itemstack.func_196082_o().func_74780_a("Bs", 3);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class MobileBeaconItemInInventoryTickProcedure {
 		// Such a value matches no branch below and grants no effect.
 		if (itemstack.func_196082_o().func_74769_h("Mb") != 0) {
 			if (EnchantmentHelper.func_77506_a(PlaceholderEnchantment.enchantment, itemstack) == 0) {
-				itemstack.func_77966_a(PlaceholderEnchantment.enchantment, (int) 1);
+				itemstack.func_77966_a(PlaceholderEnchantment.enchantment, 1);
 			}
 			// Each call reapplies a 180-tick (9 s) effect, so the effect runs only while this
 			// procedure keeps being called.
@@ -67,7 +67,7 @@ public class MobileBeaconItemInInventoryTickProcedure {
 				// Amplifier 2 gives level III here. Value 11 below uses amplifier 1, level II, and
 				// all the others are level I.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 180, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 180, 2));
 			}
 			if (itemstack.func_196082_o().func_74769_h("Mb") == 8) {
 				if (entity instanceof LivingEntity)
@@ -83,7 +83,7 @@ public class MobileBeaconItemInInventoryTickProcedure {
 			}
 			if (itemstack.func_196082_o().func_74769_h("Mb") == 11) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 180, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 180, 1));
 			}
 			if (itemstack.func_196082_o().func_74769_h("Mb") == 12) {
 				if (entity instanceof LivingEntity)

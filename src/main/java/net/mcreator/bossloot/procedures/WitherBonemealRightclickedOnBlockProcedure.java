@@ -243,7 +243,7 @@ public class WitherBonemealRightclickedOnBlockProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) {
-					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			}
 		} else {
@@ -400,7 +400,7 @@ public class WitherBonemealRightclickedOnBlockProcedure {
 							return false;
 						}
 					}.checkGamemode(entity)) {
-						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g((int) (1));
+						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 					}
 				}
 			}

@@ -14,7 +14,6 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -25,13 +24,11 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.StringTextComponent;
@@ -95,11 +92,11 @@ public class WitherdiceclickProcedure {
 		// Both branches play bossloot:diceroll at the click position with volume 1 and pitch 1.
 		// func_201670_d() decides which of the two calls runs.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("bossloot:diceroll")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("bossloot:diceroll")), SoundCategory.PLAYERS, 1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossloot:diceroll")),
-					SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bossloot:diceroll")),
+					SoundCategory.PLAYERS, 1, 1, false);
 		}
 		// the dice is only used up outside of creative mode
 		if (!new Object() {
@@ -117,7 +114,7 @@ public class WitherdiceclickProcedure {
 				return false;
 			}
 		}.checkGamemode(entity))
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		// the roll itself happens a few server ticks later, on the server's side alone: a client
 		// world's click registers nothing, as no server ticks reach a client of a remote server
 		new Object() {
@@ -153,7 +150,7 @@ public class WitherdiceclickProcedure {
 				// the share of every branch after it.
 				if (Math.random() < 0.2) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("1"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("1"), false);
 					// Explosion at the entity's current position, with y shifted by -1..2
 					// inclusive, power 1..5 inclusive, in DESTROY mode. The (int) casts truncate
 					// toward zero, so 3.7 becomes 3 but -3.7 becomes -3, not -4.
@@ -162,7 +159,7 @@ public class WitherdiceclickProcedure {
 								(int) entity.func_226281_cx_(), MathHelper.func_76136_a(new Random(), 1, 5), Explosion.Mode.DESTROY);
 					}
 					// Damage of 1..9 inclusive is applied whether or not the explosion above ran.
-					entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+					entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 					// Ten more blasts follow, at 3, 6, 9 and so on up to 30 ticks after this roll.
 					// Each object counts its own ticks from the moment it registers. The entity's
 					// position is read when each one fires, so the blasts follow the entity as it
@@ -193,12 +190,12 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 5), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							// Each delayed blast removes itself after its single run,
 							// independently of the outer roll object and the other blasts.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 3);
+					}.start(this.world, 3);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -225,10 +222,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 5), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 6);
+					}.start(this.world, 6);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -255,10 +252,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 9);
+					}.start(this.world, 9);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -285,10 +282,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 12);
+					}.start(this.world, 12);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -315,10 +312,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 15);
+					}.start(this.world, 15);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -345,10 +342,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 18);
+					}.start(this.world, 18);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -375,10 +372,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 21);
+					}.start(this.world, 21);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -405,10 +402,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 24);
+					}.start(this.world, 24);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -435,10 +432,10 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 27);
+					}.start(this.world, 27);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -465,29 +462,29 @@ public class WitherdiceclickProcedure {
 										(int) (entity.func_226278_cu_() + MathHelper.func_76136_a(new Random(), -1, 2)), (int) entity.func_226281_cx_(),
 										MathHelper.func_76136_a(new Random(), 1, 6), Explosion.Mode.DESTROY);
 							}
-							entity.func_70097_a(DamageSource.field_82727_n, (float) MathHelper.func_76136_a(new Random(), 1, 9));
+							entity.func_70097_a(DamageSource.field_82727_n, MathHelper.func_76136_a(new Random(), 1, 9));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 30);
+					}.start(this.world, 30);
 				} else if (Math.random() < 0.3) {
 					// Chat text only goes to a player entity, and only when its world's
 					// func_201670_d() is false. Non-player users get the effects without a
 					// message.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), false);
 					// Dropped items use x, y, z captured at the click, not where the entity stands
 					// when the roll happens five ticks later. Explosions, in contrast, use the
 					// entity's position at run time.
 					for (int index0 = 0; index0 < MathHelper.func_76136_a(new Random(), 0, 3); index0++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(WitherDiceItem.block));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Math.random() < 0.2) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("3"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("3"), false);
 					// The wither is spawned only on a ServerWorld. Each axis gets an integer
 					// offset of 0..5 inclusive from the click position. Yaw is random in 0..360
 					// and pitch is 0.
@@ -500,60 +497,59 @@ public class WitherdiceclickProcedure {
 						// it is added to the world.
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) this.world,
-									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-									(CompoundNBT) null);
+									this.world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.3) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("4"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("4"), false);
 					// Every effect draws its own duration of 100 × (0..60) ticks, which is 0 to
 					// 6000 in steps of 100. For example, a draw of 37 gives 3700 ticks. Amplifiers
 					// are drawn from 0..2 or 0..4 depending on the effect. WitherProofPotionEffect
 					// and the last three effects use a fixed amplifier of 0.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76429_m, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 2))));
+								new EffectInstance(Effects.field_76429_m, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 2)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76424_c, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_76424_c, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76422_e, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_76422_e, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76430_j, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_76430_j, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76428_l, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_76428_l, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76443_y, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_76443_y, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_188425_z, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 4))));
+								new EffectInstance(Effects.field_188425_z, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 4)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_205136_C, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 2))));
+								new EffectInstance(Effects.field_205136_C, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 2)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76420_g, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 2))));
+								new EffectInstance(Effects.field_76420_g, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 2)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(WitherProofPotionEffect.potion, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) 0)));
+								new EffectInstance(WitherProofPotionEffect.potion, 100 * MathHelper.func_76136_a(new Random(), 0, 60), 0));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_220310_F, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) MathHelper.func_76136_a(new Random(), 0, 2))));
+								new EffectInstance(Effects.field_220310_F, 100 * MathHelper.func_76136_a(new Random(), 0, 60), MathHelper.func_76136_a(new Random(), 0, 2)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76427_o, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) 0)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 100 * MathHelper.func_76136_a(new Random(), 0, 60), 0));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								(new EffectInstance(Effects.field_76439_r, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) 0)));
+								new EffectInstance(Effects.field_76439_r, 100 * MathHelper.func_76136_a(new Random(), 0, 60), 0));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76426_n, (int) (100 * MathHelper.func_76136_a(new Random(), 0, 60)), (int) 0)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100 * MathHelper.func_76136_a(new Random(), 0, 60), 0));
 				} else if (Math.random() < 0.3) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("5"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("5"), false);
 					// Each orb carries 1..99 experience and is placed at the click position.
 					for (int index1 = 0; index1 < MathHelper.func_76136_a(new Random(), 0, 99) * MathHelper.func_76136_a(new Random(), 0, 99); index1++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
@@ -565,32 +561,32 @@ public class WitherdiceclickProcedure {
 					// its own loop. Every drop is an ItemEntity that func_174867_a receives 0 for,
 					// matching the other drop loops.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("6"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("6"), false);
 					for (int index2 = 0; index2 < MathHelper.func_76136_a(new Random(), 0, 3); index2++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(WitherRibItem.block));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
 					for (int index3 = 0; index3 < MathHelper.func_76136_a(new Random(), 0, 9); index3++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(WitherBoneItem.block));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
 					for (int index4 = 0; index4 < MathHelper.func_76136_a(new Random(), 0, 5); index4++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Witherbone2Item.block));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
 					for (int index5 = 0; index5 < MathHelper.func_76136_a(new Random(), 0, 2); index5++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_196183_dw));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -599,11 +595,11 @@ public class WitherdiceclickProcedure {
 					// most one extra dice: the loop bound is 0..1, so one dice falls with chance
 					// 1/2.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("2"), false);
 					for (int index6 = 0; index6 < MathHelper.func_76136_a(new Random(), 0, 1); index6++) {
 						if (this.world instanceof World && !this.world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(WitherDiceItem.block));
-							entityToSpawn.func_174867_a((int) 0);
+							entityToSpawn.func_174867_a(0);
 							this.world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -613,6 +609,6 @@ public class WitherdiceclickProcedure {
 				// unregisters itself.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 5);
+		}.start(world, 5);
 	}
 }
