@@ -151,9 +151,6 @@ public class WaEntity extends BosslootModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// This local shadows the static field entity. Here it is this mob, and sourceentity is
-			// the colliding player.
-			Entity entity = this;
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -164,7 +161,7 @@ public class WaEntity extends BosslootModElements.ModElement {
 			dependencies.put("y", y);
 			dependencies.put("z", z);
 			dependencies.put("world", field_70170_p);
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("sourceentity", sourceentity);
 			WaPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}

@@ -88,7 +88,6 @@ public class WitherdiceclickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double nuber = 0;
 		// Both branches play bossloot:diceroll at the click position with volume 1 and pitch 1.
 		// func_201670_d() decides which of the two calls runs.
 		if (world instanceof World && !world.func_201670_d()) {
