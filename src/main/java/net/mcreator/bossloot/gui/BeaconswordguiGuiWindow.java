@@ -52,7 +52,7 @@ public class BeaconswordguiGuiWindow extends ContainerScreen<BeaconswordguiGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the textures keep their own
 		// colors and transparency. Blending is switched off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -61,9 +61,9 @@ public class BeaconswordguiGuiWindow extends ContainerScreen<BeaconswordguiGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the background. On a 427-wide screen, (427 - 141) / 2 = 143. Integer division
 		// drops the half pixel, so a 428-wide screen also gives 143.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bossloot:textures/screens/blindness.png"));
 		// Each icon binds its texture right before its blit, and the bind affects only the draws
 		// that follow. Keep each pair together and in order. The icons form two columns at x
@@ -96,14 +96,14 @@ public class BeaconswordguiGuiWindow extends ContainerScreen<BeaconswordguiGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen through the player and reports the key as handled. Every
 		// other key goes to the superclass.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class BeaconswordguiGuiWindow extends ContainerScreen<BeaconswordguiGui.G
 	 * Empty override, so the superclass's label drawing never runs here.
 	 */
 	@Override
-	protected void func_230451_b_(MatrixStack mx, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 	@Override
 	public void func_231164_f_() {

@@ -58,17 +58,17 @@ public class MobliebeaconguiGuiWindow extends ContainerScreen<MobliebeaconguiGui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float particalTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to full white and alpha so textures keep their colours; blending is
 		// switched off again at the end of the method.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background, e.g. field_230708_k_ = 427 gives k = (427 - 141) / 2 = 143.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the background, e.g. field_230708_k_ = 427 gives left = (427 - 141) / 2 = 143.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each draw uses the texture bound just before it, so every bind must stay directly above
 		// its own draw call.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bossloot:textures/screens/haste.png"));
@@ -101,14 +101,14 @@ public class MobliebeaconguiGuiWindow extends ContainerScreen<MobliebeaconguiGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning here means super never sees this key.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
