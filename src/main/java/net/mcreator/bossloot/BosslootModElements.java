@@ -40,8 +40,8 @@ public class BosslootModElements {
 	public BosslootModElements() {
 		sounds.put(new ResourceLocation("bossloot", "diceroll"), new SoundEvent(new ResourceLocation("bossloot", "diceroll")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("bossloot").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("bossloot").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
